@@ -19,9 +19,10 @@ public class StandInLoader {
     public static void main(String[] args) {
         String modid = load();
         for (String name : args) {
-            Item item = ForgeRegistries.ITEMS.getValue(modid + ":" + name);
-            System.out.println(item == null ? "no item " + modid + ":" + name : modid + ":" + name
-                    + " nutrition " + item.m_41473_().m_38744_() + " saturation " + item.m_41473_().m_38745_());
+            String id = modid + ":" + name;
+            Item item = ForgeRegistries.ITEMS.getValue(id);
+            System.out.println(item == null ? "no item " + id
+                    : id + " nutrition " + item.m_41473_().m_38744_() + " saturation " + item.m_41473_().m_38745_());
         }
     }
 }
