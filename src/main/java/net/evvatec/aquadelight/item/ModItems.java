@@ -47,9 +47,9 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.TURTLE_WRAP)));
 
     //REGISTER ITEMS
-    public static void register(IEventBus event) {
+    public static void register(IEventBus eventBus) {
         // This must run during mod construction, before registry events fire. The bus passed in
         // must be the one that fires them, or none of these items are created.
-        ITEMS.register(event);
+        ITEMS.register(eventBus);
     }
 }
